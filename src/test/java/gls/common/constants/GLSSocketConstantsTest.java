@@ -1,0 +1,22 @@
+package gls.common.constants;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Reads the socket keys unqualified, as a class that implements the interface does. */
+public class GLSSocketConstantsTest implements GLSSocketConstants {
+
+  @Test
+  public void functionErrorAndTagCodes() {
+    assertEquals("F0001", SSI_F0001_ALIVE);
+    assertEquals("E027", SSI_E027_UNKNOWNFUNC);
+    assertEquals(23, SSI_INT_E027_UNKNOWNFUNC);
+    assertEquals("T002", SSI_T002_FUNCID);
+
+    assertEquals("\\\\\\\\\\GLS\\\\\\\\\\", IBSEQSTART);
+    assertEquals(13, IBSEQSTART.length());
+    assertEquals("/////GLS/////", IBSEQEND);
+    assertEquals(13, IBSEQEND.length());
+  }
+}

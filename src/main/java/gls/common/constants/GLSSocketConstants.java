@@ -2558,7 +2558,7 @@ public interface GLSSocketConstants{
 	public static final String SSI_T8651_BOOKINGNUMBER=new String("T8651");
 	public static final String SSI_T8652_DOCRECEIVERID=new String("T8652");
 	public static final String SSI_T8654_DOCCRNAMEANDNUM=new String("T8654");
-	public static final String SSI_T8655_DOCRECNAMEANDNUM=new String("T8665");
+	public static final String SSI_T8655_DOCRECNAMEANDNUM=new String("T8655");
 	public static final String SSI_T8656_DOCOVERVIEW=new String("T8656");
 	public static final String SSI_T8657_DOCRECADDRESS=new String("T8657");
 	public static final String SSI_T8658_DOCCRADDRESS=new String("T8658");
@@ -2676,8 +2676,8 @@ public interface GLSSocketConstants{
 	public static final String SSI_T8903_SECONDARY2DBARCODE=new String("T8903"); 			
 	public static final String SSI_T8905_TOTALUNITCOUNT=new String("T8905"); 			
 
-	public static final String SSI_T8911_TRACKIDPART1=new String("T8913");
-	public static final String SSI_T8912_TRACKIDPART2=new String("T8913");
+	public static final String SSI_T8911_TRACKIDPART1=new String("T8911");
+	public static final String SSI_T8912_TRACKIDPART2=new String("T8912");
 	public static final String SSI_T8913_TRACKIDPART3=new String("T8913");
 	public static final String SSI_T8914_CONTACTID=new String("T8914");
 	public static final String SSI_T8915_CUSTOMERID=new String("T8915");

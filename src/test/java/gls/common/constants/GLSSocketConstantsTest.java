@@ -19,4 +19,13 @@ public class GLSSocketConstantsTest implements GLSSocketConstants {
     assertEquals("/////GLS/////", IBSEQEND);
     assertEquals(13, IBSEQEND.length());
   }
+
+  @Test
+  public void tagKeysMatchTheirNumbers() {
+    assertEquals("T8655", SSI_T8655_DOCRECNAMEANDNUM);
+    assertEquals("T8665", SSI_T8665_MAXSEARCHRESULTS);
+    assertEquals("T8911", SSI_T8911_TRACKIDPART1);
+    assertEquals("T8912", SSI_T8912_TRACKIDPART2);
+    assertEquals("T8913", SSI_T8913_TRACKIDPART3);
+  }
 }
